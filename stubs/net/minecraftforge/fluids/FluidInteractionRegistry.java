@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+
+public class FluidInteractionRegistry {
+    public record InteractionInformation() {}
+}
